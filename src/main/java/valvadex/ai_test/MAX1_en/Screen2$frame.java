@@ -433,19 +433,19 @@ public Object apply0(ModuleMethod method) throws Throwable {
 	// The bodies for selectors 199 and 200 are static methods of Screen2$frame6, not of Screen2.
 	// The same holds for Screen2$frame7 at 204 and 205, and in apply1 at 201, 202, 206 and 207.
 	case 199:
-		value1 = Screen2$frame6.lambda162();
+		value1 = Screen2$frame6.greaterEqualCheck();
 		break;
 	case 200:
-		value1 = Screen2$frame6.lambda163();
+		value1 = Screen2$frame6.lessEqualCheck();
 		break;
 	case 203:
 		value1 = Screen2.lambda161();
 		break;
 	case 204:
-		value1 = Screen2$frame7.lambda170();
+		value1 = Screen2$frame7.checkGreaterOrEqual();
 		break;
 	case 205:
-		value1 = Screen2$frame7.lambda171();
+		value1 = Screen2$frame7.checkLessOrEqual();
 		break;
 	case 208:
 		value1 = Screen2.lambda169();
@@ -1402,16 +1402,16 @@ public Object apply1(ModuleMethod m, Object p0) throws Throwable {
 			return Screen2.lambda121(p0);
 		}
 		case 201 -> {
-			return Screen2$frame6.lambda166(p0);
+			return Screen2$frame6.addSingleItem(p0);
 		}
 		case 202 -> {
-			return Screen2$frame6.lambda167(p0);
+			return Screen2$frame6.addOtherItem(p0);
 		}
 		case 206 -> {
-			return Screen2$frame7.lambda174(p0);
+			return Screen2$frame7.addItemsThird(p0);
 		}
 		case 207 -> {
-			return Screen2$frame7.lambda175(p0);
+			return Screen2$frame7.addItemsFourth(p0);
 		}
 		case 242 -> {
 			return Screen2.lambda210(p0);
