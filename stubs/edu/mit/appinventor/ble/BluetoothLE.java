@@ -1,6 +1,6 @@
 package edu.mit.appinventor.ble;
 
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import java.util.ArrayList;
@@ -14,8 +14,7 @@ import java.util.List;
  * disconnect, and what the screen writes to the device is kept in written. A scan lists each
  * advertising device as "address name"; DeviceList joins them with commas.
  */
-public class BluetoothLE implements Component {
-  private final Form form;
+public class BluetoothLE extends AndroidNonvisibleComponent {
   private final LinkedHashMap<String, String> advertising = new LinkedHashMap<>();
   private final List<String> found = new ArrayList<>();
   public final List<List<Integer>> written = new ArrayList<>();
@@ -23,12 +22,7 @@ public class BluetoothLE implements Component {
   private String connected, serviceUuid, characteristicUuid;
 
   public BluetoothLE(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(form);
   }
 
   public void StartScanning() {

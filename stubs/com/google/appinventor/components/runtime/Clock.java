@@ -4,19 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Stand-in for App Inventor's Clock: while enabled it raises Timer every second. */
-public class Clock implements Component, Runnable {
-  private final Form form;
+public class Clock extends AndroidNonvisibleComponent implements Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private boolean enabled;
 
   public Clock(Form form) {
-    this.form = form;
+    super(form);
     TimerEnabled(true);
-  }
-
-  @Override
-  public Form $form() {
-    return form;
   }
 
   public boolean TimerEnabled() {

@@ -8,16 +8,10 @@ import android.widget.Toast;
  * Stand-in for App Inventor's Notifier: a short alert, a message dialog, and a text dialog whose
  * OK raises AfterTextInput with what was typed.
  */
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
 
   public Notifier(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(form);
   }
 
   public void ShowAlert(String notice) {

@@ -12,18 +12,12 @@ import java.nio.charset.StandardCharsets;
  * Stand-in for App Inventor's Web: real HTTP to Url off the main thread. The answer, whatever its
  * status, raises GotText on the main thread; a failed connection raises ErrorOccurred.
  */
-public class Web implements Component {
-  private final Form form;
+public class Web extends AndroidNonvisibleComponent {
   private final Handler main = new Handler(Looper.getMainLooper());
   private String url = "";
 
   public Web(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(form);
   }
 
   public void Url(String url) {
