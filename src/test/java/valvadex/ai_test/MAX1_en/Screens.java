@@ -16,8 +16,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** What the tests do as Android and as the user: start Screen2, click, pick, type, wait. */
 final class Screens {
-  static final String SERVICE = "0000ffe0-0000-1000-8000-00805f9b34fb", CHARACTERISTIC = "0000ffe1-0000-1000-8000-00805f9b34fb";
-
   /** Starts the launcher activity of the manifest, as Android does. */
   static Screen2 start() throws Exception {
     Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("valvadex.ai_test.MAX1_en");
