@@ -1067,13 +1067,13 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
 			context.pc = 4;
 			break;
 		case 54:
-			if (!(value1 instanceof Screen2)) {
+			if (!(value1 instanceof Component)) {
 				result = -786431;
 				break;
 			}
 
 			context.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				result = -786430;
 				break;
 			}
@@ -1085,7 +1085,7 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
 			}
 
 			context.value3 = value3;
-			if (!(value4 instanceof String)) {
+			if (!(value4 instanceof Object[])) {
 				result = -786428;
 				break;
 			}
@@ -1095,25 +1095,24 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
 			context.pc = 4;
 			break;
 		case 55:
-			if (!(value1 instanceof Screen2)) {
+			if (!(value1 instanceof Component)) {
 				result = -786431;
 				break;
 			}
 
 			context.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				result = -786430;
 				break;
 			}
 
 			context.value2 = value2;
-			if (!(value3 instanceof String)) {
-				result = -786429;
+			context.value3 = value3;
+			if (!(value4 instanceof Object[])) {
+				result = -786428;
 				break;
 			}
 
-			context.value3 = value3;
-			// The fourth argument is stored without a check, although apply4 casts it to Object[].
 			context.value4 = value4;
 			context.proc = proc;
 			context.pc = 4;
@@ -1453,7 +1452,7 @@ public int match1(ModuleMethod m, Object p0, CallContext ctx) {
 			return 0;
 		}
 		case 41 -> {
-			if (!(p0 instanceof Screen2))
+			if (p0 != null && !(p0 instanceof Bundle))
 				return -786431;
 			ctx.value1 = p0;
 			ctx.proc = m;
@@ -1495,7 +1494,7 @@ public int match1(ModuleMethod m, Object p0, CallContext ctx) {
 			return 0;
 		}
 		case 53 -> {
-			if (!(p0 instanceof Screen2))
+			if (!(p0 instanceof Throwable))
 				return -786431;
 			ctx.value1 = p0;
 			ctx.proc = m;

@@ -9,10 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.TextView;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,5 +59,21 @@ public class ScreenTest {
   @Test(expected = WrongType.class)
   public void aHandlerCalledWithTheWrongArgumentsIsNoMatch() throws Throwable {
     Screens.start().u641cu7d22u84ddu7259u6309u94ae$Click.apply1("extra");
+  }
+
+  @Test
+  public void theFormsOwnMethodsTakeTheArgumentsThatTheirBodiesCast() throws Throwable {
+    Screen2 screen = Robolectric.buildActivity(Screen2.class).get();
+    Screen2$frame frame = new Screen2$frame();
+    frame.$main = screen;
+    new ModuleMethod(frame, 41, "onCreate", 4097).apply1(null);
+    assertEquals("User info", shadowOf(Screens.dialog()).getTitle().toString());
+    new ModuleMethod(frame, 53, "process-exception", 4097).apply1(new RuntimeException("Lost"));
+    assertEquals("Lost", shadowOf(Screens.dialog()).getMessage().toString());
+    Object[] click = {screen.u641cu7d22u84ddu7259u6309u94ae, "u641cu7d22u84ddu7259u6309u94ae", "Click", new Object[0]};
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 54, "dispatchEvent", 16388).applyN(click));
+    assertTrue(screen.BluetoothLE1.isScanning());
+    Object[] generic = {screen.u641cu7d22u84ddu7259u6309u94ae, "Click", Boolean.TRUE, new Object[0]};
+    assertEquals(Values.empty, new ModuleMethod(frame, 55, "dispatchGenericEvent", 16388).applyN(generic));
   }
 }
