@@ -13,14 +13,12 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  public final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(null);
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override
