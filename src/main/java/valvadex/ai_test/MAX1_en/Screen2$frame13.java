@@ -28,10 +28,9 @@ public class Screen2$frame13 extends ModuleBody {
   final ModuleMethod appendItemAction = new ModuleMethod(this, 39, null, 4097);
 
   void appendItem(Object index) throws Throwable {
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.devList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1290), " is not bound in the current context"), "Unbound Variable") : this.devList, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit164), " is not bound in the current context"), "Unbound Variable") : index), Screen2.Lit1293, "select list item");
     // currentItem must be set before the checks run, because both checks read it rather than the
     // index.
-    this.currentItem = callYailPrimitive;
+    this.currentItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.devList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1290), " is not bound in the current context"), "Unbound Variable") : this.devList, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit164), " is not bound in the current context"), "Unbound Variable") : index), Screen2.Lit1293, "select list item");
     // The checks are evaluated lazily as an "or": the second runs only when the first yields
     // false. Any non-false result counts as a match.
     if (runtime.processOrDelayed$V(new Object[]{this.mileBotCheck, this.bt5032aCheck}) != Boolean.FALSE) {
