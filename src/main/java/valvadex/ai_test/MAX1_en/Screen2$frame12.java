@@ -33,21 +33,16 @@ public class Screen2$frame12 extends ModuleBody {
 
   @Override // gnu.expr.ModuleBody
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    Object obj;
     // Selectors 35 and 36 must match the ModuleMethod fields and match0. Any other selector goes
     // to the superclass.
     switch (moduleMethod.selector) {
       case 35:
-        obj = checkFirstEqual();
-        break;
+        return checkFirstEqual();
       case 36:
-        obj = checkSecondEqual();
-        break;
+        return checkSecondEqual();
       default:
-        obj = super.apply0(moduleMethod);
-        break;
+        return super.apply0(moduleMethod);
     }
-    return obj;
   }
 
   @Override // gnu.expr.ModuleBody

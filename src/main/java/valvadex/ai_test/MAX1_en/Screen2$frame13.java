@@ -51,19 +51,14 @@ public class Screen2$frame13 extends ModuleBody {
 
   @Override // gnu.expr.ModuleBody
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    Object obj;
     switch (moduleMethod.selector) {
       case 37:
-        obj = containsMileBot();
-        break;
+        return containsMileBot();
       case 38:
-        obj = containsBt5032a();
-        break;
+        return containsBt5032a();
       default:
-        obj = super.apply0(moduleMethod);
-        break;
+        return super.apply0(moduleMethod);
     }
-    return obj;
   }
 
   @Override // gnu.expr.ModuleBody

@@ -80,21 +80,16 @@ public class Screen2$frame6 extends ModuleBody {
 
   @Override // gnu.expr.ModuleBody
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    Object obj2;
     // Only selectors 19 and 20 exist in this frame. The static helpers have no selector here, and
     // other selectors fall through to the superclass.
     switch (moduleMethod.selector) {
       case 19:
-        obj2 = addFirstItems(obj);
-        break;
+        return addFirstItems(obj);
       case 20:
-        obj2 = addSecondItems(obj);
-        break;
+        return addSecondItems(obj);
       default:
-        obj2 = super.apply1(moduleMethod, obj);
-        break;
+        return super.apply1(moduleMethod, obj);
     }
-    return obj2;
   }
 
   @Override // gnu.expr.ModuleBody
